@@ -1,0 +1,10 @@
+import architectury_inject_geyserparent_mod_ac4fc652b8604a6980f5fae8ae7d3418_c209ddf464524ae0b62f31ba772d7c0ea097bb371531c7fead13d71d9d34fcf5mod283SNAPSHOTdevjar.PlatformMethods;
+import org.geysermc.geyser.BuildData;
+
+class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildData.VERSION);
+        System.out.println(BuildData.isDevBuild());
+        System.out.println(PlatformMethods.getCurrentTarget());
+    }
+}
